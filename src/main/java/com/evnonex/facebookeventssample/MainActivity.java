@@ -15,9 +15,8 @@ public class MainActivity extends UnityPlayerActivity
 {
 	public void LogPurchase(Context context, float value, String currencyCode)
 	{
-		// Currency.getInstance throws for a null or non-ISO 4217 code. The float widens to double
-		// first, so 0.99f is logged as 0.9900000095367432.
-		AppEventsLogger.newLogger(context).logPurchase(BigDecimal.valueOf(value),Currency.getInstance(currencyCode));
+		// Currency.getInstance throws for a null or non-ISO 4217 code.
+		AppEventsLogger.newLogger(context).logPurchase(new BigDecimal(Float.toString(value)),Currency.getInstance(currencyCode));
 	}
 	public void LogPurchaseImplicitly(Context context, float value, String currencyCode, String contentId, String description)
 	{
@@ -29,13 +28,13 @@ public class MainActivity extends UnityPlayerActivity
 		parameters.putString("fb_content_type","product");
 		parameters.putString("fb_currency",currencyCode);
 		parameters.putString("fb_description",description);
-		logger.logPurchaseImplicitly(BigDecimal.valueOf(value),Currency.getInstance(currencyCode), parameters);
+		logger.logPurchaseImplicitly(new BigDecimal(Float.toString(value)),Currency.getInstance(currencyCode), parameters);
 	}
 	public void LogPurchaseImplicitlyNullParameters(Context context, float value, String currencyCode)
 	{
 		AppEventsLogger logger = AppEventsLogger.newLogger(context);
 		// Logs the purchase with no extra event parameters.
-		logger.logPurchaseImplicitly(BigDecimal.valueOf(value),Currency.getInstance(currencyCode), null);
+		logger.logPurchaseImplicitly(new BigDecimal(Float.toString(value)),Currency.getInstance(currencyCode), null);
 	}
 
 	@Override
