@@ -37,10 +37,11 @@ public class MainActivity extends UnityPlayerActivity
 		logger.logPurchaseImplicitly(new BigDecimal(Float.toString(value)),Currency.getInstance(currencyCode), null);
 	}
 
+	CallbackManager callbackManager=CallbackManager.Factory.create();
+
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data){
 		super.onActivityResult(requestCode, resultCode, data);
-		CallbackManager callbackManager=CallbackManager.Factory.create();
 		callbackManager.onActivityResult(requestCode, resultCode, data);
 	}
 
